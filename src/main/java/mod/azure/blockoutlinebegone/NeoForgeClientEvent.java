@@ -1,0 +1,17 @@
+package mod.azure.blockoutlinebegone;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.GAME, value = Dist.CLIENT)
+public class NeoForgeClientEvent {
+
+    @SubscribeEvent
+    public static void onKeyInput(ClientTickEvent.Post event) {
+        // consumeClick takes one queued press per tick, so several presses in one tick toggle on
+        // later ticks.
+        if (Keybind.TOGGLE_VIEW.consumeClick()) CommonMod.toggleOutline();
+    }
+}
