@@ -4,6 +4,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderHighlightEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.GAME, value = Dist.CLIENT)
 public class NeoForgeClientEvent {
@@ -13,5 +14,10 @@ public class NeoForgeClientEvent {
         // consumeClick takes one queued press per tick, so several presses in one tick toggle on
         // later ticks.
         if (Keybind.TOGGLE_VIEW.consumeClick()) CommonMod.toggleOutline();
+    }
+
+    @SubscribeEvent
+    public static void onBlockHighlight(RenderHighlightEvent.Block event) {
+        if (CommonMod.outlineHidden) event.setCanceled(true);
     }
 }

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+
+    public int clickCount;
+
+    public KeyMapping(String name, InputConstants.Type type, int key, String category) {
+    }
+
+    public boolean consumeClick() {
+        return clickCount > 0 && clickCount-- > 0;
+    }
+}

@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+
+    String modid() default "";
+
+    Bus bus();
+
+    Dist[] value();
+
+    enum Bus { GAME, MOD }
+}
